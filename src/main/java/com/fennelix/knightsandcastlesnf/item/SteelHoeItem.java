@@ -17,7 +17,7 @@ public class SteelHoeItem extends HoeItem {
 	 * Items in INCORRECT_FOR_NETHERITE_TOOL drop nothing when mined with this tool, so it harvests
 	 * at netherite level.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 1164;
 		}

@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.renderer
+
+import software.bernie.geckolib.animatable.GeoItem
+import software.bernie.geckolib.model.GeoModel
+
+open class GeoItemRenderer<T : GeoItem>(val geoModel: GeoModel<T>)
