@@ -4,4 +4,4 @@ package software.bernie.geckolib.renderer
 import software.bernie.geckolib.animatable.GeoItem
 import software.bernie.geckolib.model.GeoModel
 
-open class GeoItemRenderer<T : GeoItem>(val geoModel: GeoModel<T>)
+class GeoItemRenderer<T : GeoItem>(val geoModel: GeoModel<T>)
