@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 
 public class SteelHoeItem extends HoeItem {
 	/**
-	 * Items in INCORRECT_FOR_NETHERITE_TOOL drop nothing when mined with this tool, so it harvests
+	 * Blocks in INCORRECT_FOR_NETHERITE_TOOL drop nothing when mined with this tool, so it harvests
 	 * at netherite level.
 	 */
 	static final Tier TOOL_TIER = new Tier() {
