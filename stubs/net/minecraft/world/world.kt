@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world
 
-enum class InteractionHand { MAIN_HAND, OFF_HAND }
+enum class InteractionHand { MAIN_HAND }
 
 class InteractionResultHolder<T>(val success: Boolean, result: T) {
 	companion object {

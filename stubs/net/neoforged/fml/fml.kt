@@ -27,7 +27,7 @@ class ModLoader {
 		val root = File(toml.toURI()).parentFile.parentFile
 		val classes = root.walk().filter { it.extension == "class" }.map { Class.forName(it.relativeTo(root).path.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }.toList()
 		val bus = BusBuilder.builder().build()
-		for (c in classes) c.getAnnotation(EventBusSubscriber::class.java)?.let { if (it.bus == EventBusSubscriber.Bus.MOD && Dist.CLIENT in it.value) bus.register(c) }
+		for (c in classes) c.getAnnotation(EventBusSubscriber::class.java)?.let { if (Dist.CLIENT in it.value) bus.register(c) }
 		classes.first { it.getAnnotation(Mod::class.java)?.value == modId }.getConstructor(IEventBus::class.java).newInstance(bus)
 		registered = bus.post(RegisterEvent()).entries
 		bus.post(EntityAttributeCreationEvent())

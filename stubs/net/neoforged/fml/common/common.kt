@@ -5,6 +5,6 @@ import net.neoforged.api.distmarker.Dist
 
 annotation class Mod(val value: String)
 
-annotation class EventBusSubscriber(val bus: Bus = Bus.GAME, vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER]) {
-	enum class Bus { GAME, MOD }
+annotation class EventBusSubscriber(val bus: Bus, vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER]) {
+	enum class Bus { MOD }
 }
